@@ -35,14 +35,13 @@ public class ResourceIdsTest {
     }
     assertEquals(table + " has a clash", ids.size(), new HashSet<>(ids.values()).size());
     Set<String> skipped = Set.of(unordered);
-    String previous = null;
+    Integer previous = null;
     for (Map.Entry<String, Integer> id : ids.entrySet()) {
       if (skipped.contains(id.getKey())) {
         continue;
       }
-      assertTrue(id.getKey() + " is out of order",
-          previous == null || ids.get(previous) < id.getValue());
-      previous = id.getKey();
+      assertTrue(id.getKey() + " is out of order", previous == null || previous < id.getValue());
+      previous = id.getValue();
     }
     return ids;
   }
